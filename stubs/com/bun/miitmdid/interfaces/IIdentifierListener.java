@@ -1,0 +1,6 @@
+// Stand-in for the MSA OAID SDK listener.
+package com.bun.miitmdid.interfaces;
+
+public interface IIdentifierListener {
+    void OnSupport(boolean b, IdSupplier idSupplier);
+}
