@@ -31,7 +31,7 @@ public class MainActivity extends H5Activity implements IIdentifierListener{
     public void OnSupport(boolean b, IdSupplier idSupplier) {
         // Without a supplier no OAID can be read, so DeviceInfo keeps whatever oaid it already
         // held.
-        if (idSupplier ==null){
+        if (!b || idSupplier ==null){
             return;
         }
         DeviceInfo.getInstance().oaid = idSupplier.getOAID();
