@@ -2,5 +2,5 @@
 package com.bun.miitmdid.interfaces;
 
 public interface IIdentifierListener {
-    void OnSupport(boolean b, IdSupplier idSupplier);
+    void OnSupport(boolean supported, IdSupplier idSupplier);
 }

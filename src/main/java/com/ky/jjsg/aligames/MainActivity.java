@@ -28,10 +28,10 @@ public class MainActivity extends H5Activity implements IIdentifierListener{
     }
 
     @Override
-    public void OnSupport(boolean b, IdSupplier idSupplier) {
+    public void OnSupport(boolean supported, IdSupplier idSupplier) {
         // Without a supplier no OAID can be read, so DeviceInfo keeps whatever oaid it already
         // held.
-        if (!b || idSupplier ==null){
+        if (!supported || idSupplier ==null){
             return;
         }
         DeviceInfo.getInstance().oaid = idSupplier.getOAID();
